@@ -48,10 +48,10 @@ public class Installer
         loaded.put(classSchema, classes);
       }
       String checksum = classes.getProperty(classPath);
-      if (checksum == null ? "true".equals(fragileSetCheckList[i + 3])
-                           : !checksum.equals(fragileSetCheckList[i + 2]))
-        throw new Exception(classSchema + " " + classPath
-                            + (checksum == null ? " is not loaded" : " has changed"));
+      if (checksum == null && "true".equals(fragileSetCheckList[i + 3]))
+        throw new Exception(classSchema + " " + classPath + " is not loaded");
+      if (checksum != null && !checksum.equals(fragileSetCheckList[i + 2]))
+        throw new Exception(classSchema + " " + classPath + " has changed");
     }
 
     File nativesFile = new File(home, schema + ".natives");
