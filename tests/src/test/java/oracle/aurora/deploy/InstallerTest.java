@@ -110,8 +110,8 @@ class InstallerTest
   }
 
   /**
-   * Makes home a database in which every class of type's fragileSetCheckList is
-   * loaded under its schema with its checksum, and its library is there; returns a new type.
+   * Makes home a database in which every class of type's fragileSetCheckList is loaded under its
+   * schema with its checksum, and its library is there; returns a new instance of type.
    */
   private Deploy.Action installerWithDatabase(Class<?> type) throws Exception
   {
